@@ -1,0 +1,23 @@
+// Stands in for the game's class of the same name: Minecraft is not served here.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+    private final Abilities abilities = new Abilities();
+    private boolean creative;
+
+    /** Whether the player is in creative mode. */
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    public Abilities m_150110_() {
+        return abilities;
+    }
+
+    /** Host: puts the player in creative mode or out of it. */
+    public void setCreative(boolean creative) {
+        this.creative = creative;
+    }
+}
