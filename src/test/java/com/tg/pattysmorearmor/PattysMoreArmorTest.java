@@ -114,6 +114,9 @@ class PattysMoreArmorTest {
         assertFlight(false, tick(false, true, helmet, ModItems.EMERALD_CHEST.get(), leggings, boots));
         assertFlight(true, tick(true, true, helmet, null, null, null));
         assertFlight(false, tick(true, false, helmet, chest, leggings, boots));
+        Player spectator = new Player();
+        spectator.setSpectator(true);
+        assertFlight(true, tick(spectator, true, helmet, null, null, null));
     }
 
     @Test
@@ -154,6 +157,10 @@ class PattysMoreArmorTest {
     private static Abilities tick(boolean creative, boolean flying, Item... pieces) {
         Player player = new Player();
         player.setCreative(creative);
+        return tick(player, flying, pieces);
+    }
+
+    private static Abilities tick(Player player, boolean flying, Item... pieces) {
         player.m_150110_().f_35935_ = flying;
         player.m_150110_().f_35936_ = flying;
         for (int i = 0; i < pieces.length; i++) {

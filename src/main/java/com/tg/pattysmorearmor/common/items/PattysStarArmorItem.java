@@ -45,8 +45,8 @@ public class PattysStarArmorItem extends PattysArmorItem {
             }
         } else {
             // Both fields are cleared on every tick this piece is worn without the full set,
-            // unless m_7500_ is true.
-            if(!player.m_7500_()) {
+            // unless the player is in creative or spectator mode.
+            if(!player.m_7500_() && !player.m_5833_()) {
                 player.m_150110_().f_35935_ = false;
                 player.m_150110_().f_35936_ = false;
             }
