@@ -1,5 +1,6 @@
 package com.tg.pattysmorearmor.core.init;
 
+import com.tg.pattysmorearmor.PattysMoreArmor;
 import com.tg.pattysmorearmor.common.items.PattysArmorItem;
 import com.tg.pattysmorearmor.common.items.PattysStarArmorItem;
 import com.tg.pattysmorearmor.common.material.PattysArmorMaterial;
@@ -19,11 +20,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
 
 	/**
-	 * The namespace string must equal the mod id and match the one in ModTab, or the items land in
+	 * The namespace must be the mod id, as in ModTab, or the items land in
 	 * a namespace different from their models, textures and lang keys. This register takes effect
 	 * only once it is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "pattysmorearmor");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, PattysMoreArmor.MOD_ID);
 
 	//Items
 

@@ -1,5 +1,7 @@
 package com.tg.pattysmorearmor.core.init;
 
+import com.tg.pattysmorearmor.PattysMoreArmor;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModTab {
 
 	public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_,
-			"pattysmorearmor");
+			PattysMoreArmor.MOD_ID);
 
 	/**
 	 * Both lambdas defer ModItems lookups until the tab is built, because calling get() before
